@@ -1,0 +1,16 @@
+package org.belviza.commons.api.annotations.compare;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * to be used at field level. 
+ * used to ignore field values when comparing
+ *
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Ignored {
+}
