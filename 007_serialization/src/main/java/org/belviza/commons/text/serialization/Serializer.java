@@ -13,7 +13,7 @@ public interface Serializer {
 	 * @param object
 	 * @return String
 	 */
-	public abstract String serialize(Object object);
+	public String serialize(Object object);
 
 	/**
 	 * Deserialize a String into an object
@@ -22,6 +22,6 @@ public interface Serializer {
 	 * @param clazz
 	 * @return T
 	 */
-	public abstract <T> T deserialize(String data, Class<T> clazz);
+	public <T> T deserialize(String data, Class<T> clazz);
 	
 }
